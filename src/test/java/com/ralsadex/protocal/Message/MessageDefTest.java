@@ -16,6 +16,7 @@ public class MessageDefTest {
 		assertTrue(IsProtocal(PROTOCAL_APP_STORE_BASE, ProtocalMessageDef.GET_PARAM_FROM_APP));
 		assertFalse(IsProtocal(PROTOCAL_APP_STORE, CommonMessageDef.HTTP_DOWNLOAD_STOP));
 		assertFalse(IsProtocal(HTTP_COMMON_BASE, AppStoreMessageDef.HTTP_POST));
+		assertNotEquals(AppStoreMessageDef.HTTP_POST, ProtocalMessageDef.GET_PARAM_FROM_APP);
 	}
 
 	@Test
