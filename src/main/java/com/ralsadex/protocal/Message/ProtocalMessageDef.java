@@ -1,5 +1,5 @@
 package com.ralsadex.protocal.Message;
 
 public class ProtocalMessageDef extends SmallTypeMessageDef {
-	public static final int GET_PARAM_FROM_APP                             = ((PROTOCAL_HTTP_BASE | PROTOCAL_APP_STORE) | 3);//get the parameter from the APP
+	public static final int GET_PARAM_FROM_APP                             = PROTOCAL_APP_STORE_BASE | 3;//get the parameter from the APP
 }
