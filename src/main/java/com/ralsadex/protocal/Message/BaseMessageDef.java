@@ -9,9 +9,9 @@ public class BaseMessageDef {
 	
 	public static boolean IsProtocal(int p, int m){
 		if (((p) & (m))==(p))
-			return true;//true
+			return true;
 		else
-			return false;//false
+			return false;
     }
 	
 	public String MessageToString(int nValue) {
